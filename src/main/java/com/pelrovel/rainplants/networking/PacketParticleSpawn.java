@@ -10,28 +10,28 @@ import net.minecraftforge.fml.network.NetworkEvent;
 
 public class PacketParticleSpawn {
 
-	public PacketParticleSpawn(double cx, double cy, double cz) {
-		dx = cx;
-		dy = cy;
-		dz = cz;
+	public PacketParticleSpawn(double x, double y, double z) {
+		posX = x;
+		posY = y;
+		posZ = z;
 	}
 	
 	/**
 	 * Write order must match decode: three doubles, x then y then z.
 	 */
 	public static void encode(PacketParticleSpawn packet, PacketBuffer buffer) {
-		buffer.writeDouble(packet.dx);
-		buffer.writeDouble(packet.dy);
-		buffer.writeDouble(packet.dz);
+		buffer.writeDouble(packet.posX);
+		buffer.writeDouble(packet.posY);
+		buffer.writeDouble(packet.posZ);
 	}
 
 	public static PacketParticleSpawn decode(PacketBuffer buf) {
 		return new PacketParticleSpawn(buf.readDouble(), buf.readDouble(), buf.readDouble());
 	}
 	
-	protected double dx;
-	protected double dy;
-	protected double dz;
+	protected double posX;
+	protected double posY;
+	protected double posZ;
 
 	public static void handle(PacketParticleSpawn message, Supplier<NetworkEvent.Context> contextSupplier) {
 	    NetworkEvent.Context context = contextSupplier.get();
@@ -52,7 +52,7 @@ public class PacketParticleSpawn {
 		// Spawn particles
 		for (int i = 0; i != 16; i++) {
 			// Heights step by 0.05, from 0.5 to 1.25 above the packet's y.
-			Minecraft.func_71410_x().field_71441_e.func_195594_a(ParticleTypes.field_197632_y, message.dx+x[i+offset], message.dy+0.5+(i*0.05), message.dz+z[i+offset], 0.0, 2.0, 0.0);            
+			Minecraft.func_71410_x().field_71441_e.func_195594_a(ParticleTypes.field_197632_y, message.posX+x[i+offset], message.posY+0.5+(i*0.05), message.posZ+z[i+offset], 0.0, 2.0, 0.0);            
 		}
 		
 	}
